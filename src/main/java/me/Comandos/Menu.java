@@ -1,0 +1,128 @@
+package me.Comandos;
+
+import me.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Menu implements Listener, CommandExecutor {
+
+	public Main pl;
+
+	public Menu(Main instance) {
+		this.pl = instance;
+	}
+   
+	@EventHandler
+	public void MenuClick(InventoryClickEvent e) {
+		// Skip empty slots and items without meta before the display name is read.
+		if (e.getCurrentItem() == null) {
+			return;
+		}
+		if (e.getCurrentItem().getItemMeta() == null) {
+			return;
+		}
+		Inventory inv = e.getInventory();
+		Player p = (Player) e.getWhoClicked();
+		// Menu clicks are recognised only by title, built with the same config key and & to § swap
+		// as in onCommand. Any inventory with this title is handled as the menu.
+		if (inv.getTitle().equals(pl.getConfig().getString("Inventarios.Nome_Menu").replace("&", "§"))) {
+			p.playSound(p.getLocation(), Sound.ARROW_HIT, 5.0F, 5.0F);
+			// Cancelling keeps players from taking items out of the menu. Separator clicks still
+			// play the sound.
+			e.setCancelled(true);
+            // The action is picked by exact display name, so these strings must match the ones set
+            // in onCommand. The item variable names there do not reflect which action they
+            // trigger.
+            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bRequisitos")) {
+				Bukkit.dispatchCommand(p, "requisitos");
+			}
+			if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bLoja")) {
+				Bukkit.dispatchCommand(p, "loja");
+			}
+			if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bVIP")) {
+				p.closeInventory();
+				p.sendMessage(pl.getConfig().getString("Servidor.Loja").replace("&", "§"));
+			}
+			if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bSite")) {
+				p.closeInventory();
+				p.sendMessage(pl.getConfig().getString("Servidor.Site").replace("&", "§"));
+			}
+		}
+	}	
+	
+	@Override
+	public boolean onCommand(CommandSender cs, Command commands, String method, String[] args) {
+		// Non-players get nothing, and returning true suppresses the usage message.
+		if (!(cs instanceof Player)) {
+			return true;
+		}
+		Player p = (Player) cs;
+		if (commands.getName().equalsIgnoreCase("menu")) {
+			// 27 slots make three rows of 9. The four buttons sit in the middle row at slots 10,
+			// 12, 14 and 16.
+			Inventory menu = Bukkit.createInventory(p, 27, pl.getConfig().getString("Inventarios.Nome_Menu").replace("&", "§"));
+			ItemStack separador = new ItemStack(Material.THIN_GLASS);
+		    ItemMeta separador2 = separador.getItemMeta();
+		    // The blank name hides the item's default name on hover.
+		    separador2.setDisplayName(" ");
+		    separador.setItemMeta(separador2);
+		    ItemStack youtuber = new ItemStack(Material.EMERALD);
+		    ItemMeta youtuber2 = youtuber.getItemMeta();
+		    youtuber2.setDisplayName("§bRequisitos");
+		    youtuber.setItemMeta(youtuber2);
+		    ItemStack loja = new ItemStack(Material.DIAMOND);
+		    ItemMeta loja2 = loja.getItemMeta();
+		    loja2.setDisplayName("§bSite");;
+		    loja.setItemMeta(loja2);
+		    ItemStack cooder = new ItemStack(Material.APPLE);
+		    ItemMeta cooder2 = cooder.getItemMeta();
+		    cooder2.setDisplayName("§bVIP");
+		    cooder.setItemMeta(cooder2);
+		    ItemStack comandos = new ItemStack(Material.BOOK);
+		    ItemMeta comandos2 = comandos.getItemMeta();
+		    comandos2.setDisplayName("§bLoja");;
+		    comandos.setItemMeta(comandos2);
+		    menu.setItem(0, separador);
+		    menu.setItem(1, separador);
+		    menu.setItem(2, separador);
+		    menu.setItem(3, separador);
+		    menu.setItem(4, separador);
+		    menu.setItem(5, separador);
+		    menu.setItem(6, separador);
+		    menu.setItem(7, separador);
+		    menu.setItem(8, separador);
+		    menu.setItem(9, separador);
+		    menu.setItem(10, youtuber);
+		    menu.setItem(11, separador);
+		    menu.setItem(12, loja);
+		    menu.setItem(13, separador);
+		    menu.setItem(14, cooder);
+		    menu.setItem(15, separador);
+		    menu.setItem(16, comandos);
+		    menu.setItem(17, separador);
+		    menu.setItem(18, separador);
+		    menu.setItem(19, separador);
+		    menu.setItem(20, separador);
+		    menu.setItem(21, separador);
+		    menu.setItem(22, separador);
+		    menu.setItem(23, separador);
+		    menu.setItem(24, separador);
+			menu.setItem(25, separador);
+			menu.setItem(26, separador);
+			p.openInventory(menu);	
+		}
+		return true;   
+	}
+}
