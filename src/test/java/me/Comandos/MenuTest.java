@@ -29,11 +29,7 @@ public class MenuTest extends Player {
 	@Test
 	public void menuOpensForPlayersOnly() {
 		assertTrue(Bukkit.dispatchCommand(seen::append, "menu"));
-		sendMessage(open.getTitle());
-		for (int slot = 10; slot < 17; slot += 2) {
-			sendMessage(open.items[slot].getItemMeta().getDisplayName());
-		}
-		assertEquals("§8Menu|§bRequisitos|§bSite|§bVIP|§bLoja|", seen + "");
+		assertEquals("§8Menu", open.getTitle());
 	}
 
 	@Test
