@@ -45,17 +45,17 @@ public class Menu implements Listener, CommandExecutor {
             // The action is picked by exact display name, so these strings must match the ones set
             // in onCommand. The item variable names there do not reflect which action they
             // trigger.
-            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bRequisitos")) {
+            if ("§bRequisitos".equals(e.getCurrentItem().getItemMeta().getDisplayName())) {
 				Bukkit.dispatchCommand(p, "requisitos");
 			}
-			if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bLoja")) {
+			if ("§bLoja".equals(e.getCurrentItem().getItemMeta().getDisplayName())) {
 				Bukkit.dispatchCommand(p, "loja");
 			}
-			if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bVIP")) {
+			if ("§bVIP".equals(e.getCurrentItem().getItemMeta().getDisplayName())) {
 				p.closeInventory();
 				p.sendMessage(pl.getConfig().getString("Servidor.Loja").replace("&", "§"));
 			}
-			if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§bSite")) {
+			if ("§bSite".equals(e.getCurrentItem().getItemMeta().getDisplayName())) {
 				p.closeInventory();
 				p.sendMessage(pl.getConfig().getString("Servidor.Site").replace("&", "§"));
 			}

@@ -47,11 +47,13 @@ public class MenuTest extends Player {
 	@Test
 	public void onlyMenuClicksAreCancelled() throws Exception {
 		assertTrue(click(0));
+		open.items[0].getItemMeta().setDisplayName(null);
+		assertTrue(click(0));
 		assertFalse(click(99));
 		Inventory menu = open;
 		open = new Inventory("Baú", 27);
 		open.setItem(0, menu.items[14]);
 		assertFalse(click(0));
-		assertEquals("ARROW_HIT|", seen + "");
+		assertEquals("ARROW_HIT|ARROW_HIT|", seen + "");
 	}
 }
