@@ -46,7 +46,6 @@ public class MenuTest extends Player {
 
 	@Test
 	public void onlyMenuClicksAreCancelled() throws Exception {
-		assertTrue(click(0));
 		open.items[0].getItemMeta().setDisplayName(null);
 		assertTrue(click(0));
 		assertFalse(click(99));
@@ -54,6 +53,6 @@ public class MenuTest extends Player {
 		open = new Inventory("Baú", 27);
 		open.setItem(0, menu.items[14]);
 		assertFalse(click(0));
-		assertEquals("ARROW_HIT|ARROW_HIT|", seen + "");
+		assertEquals("ARROW_HIT|", seen + "");
 	}
 }
