@@ -43,8 +43,7 @@ public class Menu implements Listener, CommandExecutor {
 			// play the sound.
 			e.setCancelled(true);
             // The action is picked by exact display name, so these strings must match the ones set
-            // in onCommand. The item variable names there do not reflect which action they
-            // trigger.
+            // in onCommand.
             if ("§bRequisitos".equals(e.getCurrentItem().getItemMeta().getDisplayName())) {
 				Bukkit.dispatchCommand(p, "requisitos");
 			}
@@ -78,22 +77,22 @@ public class Menu implements Listener, CommandExecutor {
 		    // The blank name hides the item's default name on hover.
 		    separador2.setDisplayName(" ");
 		    separador.setItemMeta(separador2);
-		    ItemStack youtuber = new ItemStack(Material.EMERALD);
-		    ItemMeta youtuber2 = youtuber.getItemMeta();
-		    youtuber2.setDisplayName("§bRequisitos");
-		    youtuber.setItemMeta(youtuber2);
-		    ItemStack loja = new ItemStack(Material.DIAMOND);
+		    ItemStack requisitos = new ItemStack(Material.EMERALD);
+		    ItemMeta requisitos2 = requisitos.getItemMeta();
+		    requisitos2.setDisplayName("§bRequisitos");
+		    requisitos.setItemMeta(requisitos2);
+		    ItemStack site = new ItemStack(Material.DIAMOND);
+		    ItemMeta site2 = site.getItemMeta();
+		    site2.setDisplayName("§bSite");;
+		    site.setItemMeta(site2);
+		    ItemStack vip = new ItemStack(Material.APPLE);
+		    ItemMeta vip2 = vip.getItemMeta();
+		    vip2.setDisplayName("§bVIP");
+		    vip.setItemMeta(vip2);
+		    ItemStack loja = new ItemStack(Material.BOOK);
 		    ItemMeta loja2 = loja.getItemMeta();
-		    loja2.setDisplayName("§bSite");;
+		    loja2.setDisplayName("§bLoja");;
 		    loja.setItemMeta(loja2);
-		    ItemStack cooder = new ItemStack(Material.APPLE);
-		    ItemMeta cooder2 = cooder.getItemMeta();
-		    cooder2.setDisplayName("§bVIP");
-		    cooder.setItemMeta(cooder2);
-		    ItemStack comandos = new ItemStack(Material.BOOK);
-		    ItemMeta comandos2 = comandos.getItemMeta();
-		    comandos2.setDisplayName("§bLoja");;
-		    comandos.setItemMeta(comandos2);
 		    menu.setItem(0, separador);
 		    menu.setItem(1, separador);
 		    menu.setItem(2, separador);
@@ -104,13 +103,13 @@ public class Menu implements Listener, CommandExecutor {
 		    menu.setItem(7, separador);
 		    menu.setItem(8, separador);
 		    menu.setItem(9, separador);
-		    menu.setItem(10, youtuber);
+		    menu.setItem(10, requisitos);
 		    menu.setItem(11, separador);
-		    menu.setItem(12, loja);
+		    menu.setItem(12, site);
 		    menu.setItem(13, separador);
-		    menu.setItem(14, cooder);
+		    menu.setItem(14, vip);
 		    menu.setItem(15, separador);
-		    menu.setItem(16, comandos);
+		    menu.setItem(16, loja);
 		    menu.setItem(17, separador);
 		    menu.setItem(18, separador);
 		    menu.setItem(19, separador);
