@@ -62,13 +62,13 @@ public class Menu implements Listener, CommandExecutor {
 	}	
 	
 	@Override
-	public boolean onCommand(CommandSender cs, Command commands, String method, String[] args) {
+	public boolean onCommand(CommandSender cs, Command command, String label, String[] args) {
 		// Non-players get nothing, and returning true suppresses the usage message.
 		if (!(cs instanceof Player)) {
 			return true;
 		}
 		Player p = (Player) cs;
-		if (commands.getName().equalsIgnoreCase("menu")) {
+		if (command.getName().equalsIgnoreCase("menu")) {
 			// 27 slots make three rows of 9. The four buttons sit in the middle row at slots 10,
 			// 12, 14 and 16.
 			Inventory menu = Bukkit.createInventory(p, 27, pl.getConfig().getString("Inventarios.Nome_Menu").replace("&", "§"));
