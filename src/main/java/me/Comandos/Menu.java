@@ -83,7 +83,7 @@ public class Menu implements Listener, CommandExecutor {
 		    requisitos.setItemMeta(requisitosMeta);
 		    ItemStack site = new ItemStack(Material.DIAMOND);
 		    ItemMeta siteMeta = site.getItemMeta();
-		    siteMeta.setDisplayName("§bSite");;
+		    siteMeta.setDisplayName("§bSite");
 		    site.setItemMeta(siteMeta);
 		    ItemStack vip = new ItemStack(Material.APPLE);
 		    ItemMeta vipMeta = vip.getItemMeta();
@@ -91,7 +91,7 @@ public class Menu implements Listener, CommandExecutor {
 		    vip.setItemMeta(vipMeta);
 		    ItemStack loja = new ItemStack(Material.BOOK);
 		    ItemMeta lojaMeta = loja.getItemMeta();
-		    lojaMeta.setDisplayName("§bLoja");;
+		    lojaMeta.setDisplayName("§bLoja");
 		    loja.setItemMeta(lojaMeta);
 		    menu.setItem(0, separador);
 		    menu.setItem(1, separador);
